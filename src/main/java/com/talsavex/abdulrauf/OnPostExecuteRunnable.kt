@@ -6,9 +6,9 @@ import java.io.IOException
 class OnPostExecuteRunnable internal constructor(private val asyncTask: YouTubeVideoListActivityOwnServerSearch.async) :
     Runnable {
     override fun run() {
-        // The first branch runs only when the error's cause is not an IOException and no
+        // The first branch runs only when the error's cause is not an IOException and a
         // connection is found; every other case shows the no-connection dialog.
-        if (asyncTask.e?.cause !is IOException && !NetworkUtil.isInternetAvailable()) {
+        if (asyncTask.e?.cause !is IOException && NetworkUtil.isInternetAvailable()) {
             // This matches on message text, so a null error becomes "null" and shows the
             // loading-failed dialog.
             if (asyncTask.e.toString()
